@@ -1,4 +1,4 @@
-// Stand-in for the sDrop library's DropEvent: one dropped file, named by toString().
+// Stand-in for sDrop's DropEvent: names one dropped file.
 package sojamo.drop;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the sDrop library, which no registry serves: hands files dropped on the window to dropEvent.
+// Stand-in for the sDrop library: hands files dropped on the window to dropEvent.
 package sojamo.drop;
 
 import java.awt.Component;
@@ -8,7 +8,6 @@ import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetAdapter;
 import java.awt.dnd.DropTargetDropEvent;
 import java.io.File;
-import java.util.List;
 
 import processing.core.PApplet;
 
@@ -24,8 +23,8 @@ public class SDrop extends DropTargetAdapter {
 	public void drop(DropTargetDropEvent e) {
 		e.acceptDrop(DnDConstants.ACTION_COPY);
 		try {
-			for (Object f : (List<?>) e.getTransferable().getTransferData(DataFlavor.javaFileListFlavor)) {
-				// The sketch is in the default package: reached by reflection.
+			for (Object f : (Iterable<?>) e.getTransferable().getTransferData(DataFlavor.javaFileListFlavor)) {
+				// The sketch is in the default package.
 				parent.getClass().getMethod("dropEvent", DropEvent.class).invoke(parent, new DropEvent((File) f));
 			}
 		} catch (Exception x) {
