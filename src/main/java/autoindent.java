@@ -28,7 +28,7 @@ public class autoindent extends PApplet {
 			checkDecrement(ss[i]);
 			ss[i] = addSpaces(ss[i]);
 			// Indent after, so only the lines below an opening tag move in.
-			checkIncrement(ss[i]);
+			checkIncrement(removeSpace(ss[i]));
 		}
 		saveStrings(e.toString(), ss);
 	}
