@@ -57,7 +57,7 @@ public class autoindent extends PApplet {
 	}
 
 	public void checkIncrement(String s) {
-		if (s.startsWith("<") && !s.startsWith("</")) {
+		if (s.matches("<[^/!?].*") && !s.matches(".*(/>|</).*")) {
 			indent++;
 		}
 	}

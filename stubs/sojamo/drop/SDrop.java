@@ -24,7 +24,6 @@ public class SDrop extends DropTargetAdapter {
 		e.acceptDrop(DnDConstants.ACTION_COPY);
 		try {
 			for (Object f : (Iterable<?>) e.getTransferable().getTransferData(DataFlavor.javaFileListFlavor)) {
-				// The sketch is in the default package.
 				parent.getClass().getMethod("dropEvent", DropEvent.class).invoke(parent, new DropEvent((File) f));
 			}
 		} catch (Exception x) {
