@@ -26,14 +26,14 @@ public class autoindent extends PApplet {
 			
 			// Dedent before indenting, so a closing tag lines up with its opening tag.
 			checkDecrement(ss[i]);
-			ss[i] = addSpaces(ss[i]);
+			ss[i] = addTabs(ss[i]);
 			// Indent after, so only the lines below an opening tag move in.
 			checkIncrement(removeSpace(ss[i]));
 		}
 		saveStrings(e.toString(), ss);
 	}
 
-	public String addSpaces(String s) {
+	public String addTabs(String s) {
 		for (int i = 0; i < indent; i++) {
 			s = '\t' + s;
 		}
